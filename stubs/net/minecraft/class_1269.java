@@ -1,0 +1,4 @@
+// Stand-in for InteractionResult.
+package net.minecraft;
+
+public enum class_1269 {}

@@ -1,0 +1,11 @@
+// Stand-in for Entity.
+package net.minecraft;
+
+public class class_1297 {
+    public class_1937 level;
+    public class_1299<?> type;
+    public double[] position = new double[3];
+    public class_1937 method_37908() { return level; }
+    public class_1299<?> method_5864() { return type; }
+    public double[] method_19538() { return position; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for EntityType; a type carries its loot table.
+package net.minecraft;
+
+public class class_1299<T> {
+    public class_52 loot = new class_52();
+}

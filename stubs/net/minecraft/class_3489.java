@@ -1,0 +1,4 @@
+// Stand-in for ItemTags.
+package net.minecraft;
+
+public enum class_3489 { field_42612 }
