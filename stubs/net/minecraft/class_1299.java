@@ -1,4 +1,4 @@
-// Stand-in for EntityType; a type carries its loot table.
+// Stand-in for EntityType, with its loot table.
 package net.minecraft;
 
 public class class_1299<T> {

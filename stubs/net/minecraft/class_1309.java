@@ -1,13 +1,10 @@
 // Stand-in for LivingEntity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_1309 extends class_1297 {
     public boolean baby;
     public float health = 10;
-    public List<class_1799> drops = new ArrayList<>();
+    public java.util.List<class_1799> drops = new java.util.ArrayList<>();
     public boolean method_6109() { return baby; }
     public void method_7217(boolean baby) { this.baby = baby; }
     public void method_5768() { health = 0; }

@@ -1,4 +1,4 @@
-// Stand-in for Level; it also stands for its damage sources.
+// Stand-in for Level and its damage sources.
 package net.minecraft;
 
 public class class_1937 {
