@@ -48,15 +48,15 @@ public abstract class PlayerInteractMixin {
         if (entity instanceof class_1296 mob) {
             if (mob.method_6109()) return;
             mob.method_7217(true);
-            everythingElse(handItem, player, hand, entity.method_37908(), mob);
+            hitWithAxe(handItem, player, hand, entity.method_37908(), mob);
         } else if (entity instanceof class_1642 mob) {
             if (mob.method_6109()) return;
             mob.method_7217(true);
-            everythingElse(handItem, player, hand, entity.method_37908(), mob);
+            hitWithAxe(handItem, player, hand, entity.method_37908(), mob);
         }
     }
 
-    private void everythingElse(class_1799 handItem, class_1657 player, class_1268 hand, class_1937 level, class_1309 mob) {
+    private void hitWithAxe(class_1799 handItem, class_1657 player, class_1268 hand, class_1937 level, class_1309 mob) {
         level.method_43129(null, mob, class_3417.field_14675, class_3419.field_15245, 1.0F, 1.0F);
         handItem.method_7956(1, player, user -> user.method_20236(hand));
         // Math.random() is in [0, 1), so a SURVIVAL_CHANCE of 0.3 takes this branch 70% of the
